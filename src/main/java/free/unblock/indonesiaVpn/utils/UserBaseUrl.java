@@ -7,8 +7,8 @@ public class UserBaseUrl {
     /**
      * Stores the given value as databaseUrl without checks; null is kept as is.
      */
-    public void setStrBaseUrl(String navigationUrl) {
-        this.databaseUrl = navigationUrl;
+    public void setStrBaseUrl(String baseUrl) {
+        this.databaseUrl = baseUrl;
     }
 
 }
